@@ -117,7 +117,8 @@ public final class UnzipTask extends AsyncTask
 	@Override
 	protected final Object doInBackground(final Object[] params)
 	{
-		// Callers must pass String arguments so that the array casts to String[].
+		// Callers pass a String[] (execute on a raw AsyncTask would otherwise wrap loose
+		// arguments in an Object[]), so the array casts to String[].
 		return this.unzip((String[]) params);
 	}
 

@@ -61,7 +61,7 @@ public class SimpleUnzipper extends AndroidNonvisibleComponent {
     public void Unzip(String fileSource) {
         // The work runs on an AsyncTask, so this returns at once. The Unzipped event marks
         // completion.
-        new UnzipTask(this, (byte) 0).execute(fileSource);
+        new UnzipTask(this, (byte) 0).execute(new String[] {fileSource});
     }
 
 
@@ -71,7 +71,7 @@ public class SimpleUnzipper extends AndroidNonvisibleComponent {
 
     public void ZipFolder(String sourceFolder, String destinationZipFile) {
         // Asynchronous like Unzip. The Zipped event reports completion with a folder path.
-        new ZipTask(this, (byte) 0).execute(sourceFolder, destinationZipFile);
+        new ZipTask(this, (byte) 0).execute(new String[] {sourceFolder, destinationZipFile});
     }
 
 

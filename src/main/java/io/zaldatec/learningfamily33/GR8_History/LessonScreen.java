@@ -1154,10 +1154,10 @@ public class LessonScreen extends Form implements Runnable {
      */
     public LessonScreen() {
         ModuleInfo.register(this);
-        // The frame keeps a reference back to this form in $main, so procedure bodies run through
+        // The frame keeps a reference back to this form in lessonScreen, so procedure bodies run through
         // it can reach the instance fields.
-        LessonScreen$frame lessonScreen$frame = new LessonScreen$frame();
-        lessonScreen$frame.$main = this;
+        LessonScreenFrame lessonScreen$frame = new LessonScreenFrame();
+        lessonScreen$frame.lessonScreen = this;
         // Selector numbers must stay unique and match the frame's dispatch. Changing one sends
         // calls to a different body.
         this.get$Mnsimple$Mnname = new ModuleMethod(lessonScreen$frame, 1, Lit170, 4097);

@@ -382,85 +382,85 @@ public class LogInScreen$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return LogInScreen.lambda2();
+                return LogInScreen.nullThunk();
             case 18:
                 // $define has no Scheme result, so the call maps to Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return LogInScreen.lambda3();
+                return LogInScreen.initialDeviceId();
             case 20:
-                return LogInScreen.lambda4();
+                return LogInScreen.initialSecretMulti();
             case 21:
-                return LogInScreen.lambda5();
+                return LogInScreen.initialSecretAdd();
             case 22:
-                return LogInScreen.lambda6();
+                return LogInScreen.applyAppProperties();
             case 23:
                 return this.$main.LogInScreen$Initialize();
             case 24:
-                return LogInScreen.lambda7();
+                return LogInScreen.verticalArrangement1ReplProperties();
             case 25:
-                return LogInScreen.lambda8();
+                return LogInScreen.verticalArrangement1Properties();
             case 26:
-                return LogInScreen.lambda9();
+                return LogInScreen.label4ReplProperties();
             case 27:
-                return LogInScreen.lambda10();
+                return LogInScreen.label4Properties();
             case 28:
-                return LogInScreen.lambda11();
+                return LogInScreen.lblShowIdReplProperties();
             case 29:
-                return LogInScreen.lambda12();
+                return LogInScreen.lblShowIdProperties();
             case 30:
-                return LogInScreen.lambda13();
+                return LogInScreen.label1ReplProperties();
             case 31:
-                return LogInScreen.lambda14();
+                return LogInScreen.label1Properties();
             case 32:
-                return LogInScreen.lambda15();
+                return LogInScreen.horizontalArrangement2ReplProperties();
             case 33:
-                return LogInScreen.lambda16();
+                return LogInScreen.horizontalArrangement2Properties();
             case 34:
-                return LogInScreen.lambda17();
+                return LogInScreen.btnFacebookReplProperties();
             case 35:
-                return LogInScreen.lambda18();
+                return LogInScreen.btnFacebookProperties();
             case 36:
                 return this.$main.btn_Facebook$Click();
             case 37:
-                return LogInScreen.lambda19();
+                return LogInScreen.btnTelegramReplProperties();
             case 38:
-                return LogInScreen.lambda20();
+                return LogInScreen.btnTelegramProperties();
             case 39:
                 return this.$main.btn_Telegram$Click();
             case 40:
-                return LogInScreen.lambda21();
+                return LogInScreen.txtInputKeyReplProperties();
             case 41:
-                return LogInScreen.lambda22();
+                return LogInScreen.txtInputKeyProperties();
             case 42:
-                return LogInScreen.lambda23();
+                return LogInScreen.space2ReplProperties();
             case 43:
-                return LogInScreen.lambda24();
+                return LogInScreen.space2Properties();
             case 44:
-                return LogInScreen.lambda25();
+                return LogInScreen.btnUnlckReplProperties();
             case 45:
-                return LogInScreen.lambda26();
+                return LogInScreen.btnUnlckProperties();
             case 46:
                 return this.$main.btn_Unlck$Click();
             case 47:
-                return LogInScreen.lambda27();
+                return LogInScreen.lblWebsiteReplProperties();
             case 48:
-                return LogInScreen.lambda28();
+                return LogInScreen.lblWebsiteProperties();
             case 49:
                 return this.$main.Lbl_website$Click();
             case 50:
-                return LogInScreen.lambda29();
+                return LogInScreen.horizontalArrangement1ReplProperties();
             case 51:
-                return LogInScreen.lambda30();
+                return LogInScreen.horizontalArrangement1Properties();
             case 52:
-                return LogInScreen.lambda31();
+                return LogInScreen.label2ReplProperties();
             case 53:
-                return LogInScreen.lambda32();
+                return LogInScreen.label2Properties();
             case 54:
-                return LogInScreen.lambda33();
+                return LogInScreen.tinyDb1ReplProperties();
             case 55:
-                return LogInScreen.lambda34();
+                return LogInScreen.tinyDb1Properties();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -760,18 +760,18 @@ public class LogInScreen extends Form implements Runnable {
 			runtime.addGlobalVarToCurrentFormEnvironment(SYM_DEVICE_ID,
 					runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(RANDOM_LOW, RANDOM_HIGH), LOC_RANDOM_ID,
 					"random integer"));
-			result = runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE,
+			runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE,
 					LList.list2("DeviceID",
 					runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DEVICE_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_STORE_VALUE_RANDOM);
 		} else {
 			runtime.addGlobalVarToCurrentFormEnvironment(SYM_DEVICE_ID,
 					runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("DeviceID", ZERO), LOC_GET_DEVICE_ID));
-			result = runtime.setAndCoerceProperty$Ex(SYM_LBL_SHOW_ID, SYM_TEXT,
-					runtime.callYailPrimitive(strings.string$Mnappend,
-					LList.list2("ID;",
-					runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DEVICE_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_ID_TEXT,
-					"join"), SYM_TEXT_LOC_1);
 		}
+		result = runtime.setAndCoerceProperty$Ex(SYM_LBL_SHOW_ID, SYM_TEXT,
+				runtime.callYailPrimitive(strings.string$Mnappend,
+				LList.list2("ID;",
+				runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_DEVICE_ID, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_ID_TEXT,
+				"join"), SYM_TEXT_LOC_1);
 		return result;
 	}
 	
