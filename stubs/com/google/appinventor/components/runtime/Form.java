@@ -5,7 +5,6 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import gnu.math.IntNum;
@@ -105,8 +104,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   // Screen switching
 
   /** Opens the screen of this app named screenName, handing it startValue (null for none). */
-  public void switchForm(String screenName, Object startValue) throws ClassNotFoundException {
-    Intent intent = new Intent(this, Class.forName(getClass().getPackage().getName() + "." + screenName));
+  public void switchForm(String screenName, Object startValue) {
+    Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName);
     if (startValue != null) {
       intent.putExtra(START_VALUE, toJson(startValue));
     }
