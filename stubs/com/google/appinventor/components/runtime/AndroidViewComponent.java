@@ -33,7 +33,7 @@ public abstract class AndroidViewComponent implements Component {
     return form;
   }
 
-  /** -1 automatic, -2 fill the parent, otherwise density-independent pixels. */
+  /** -1 automatic, -2 fill the parent, otherwise pixels. */
   public void Width(int width) {
     this.width = width;
     applySize();
@@ -73,7 +73,7 @@ public abstract class AndroidViewComponent implements Component {
     if (size == -2) {
       return alongParent ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
     }
-    return Math.round(size * form.getResources().getDisplayMetrics().density);
+    return size;
   }
 
   /** Gravity for the builder's alignments: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
