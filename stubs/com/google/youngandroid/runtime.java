@@ -277,8 +277,11 @@ public class runtime extends ModuleBody implements Runnable {
     throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
   }
 
-  /** Event and method values as the blocks see them: Java integers exact, lists as lists. */
+  /** Event and method values as the blocks see them: Java integers exact, lists as lists, booleans the TRUE/FALSE that blocks test by identity. */
   public static Object sanitizeComponentData(Object value) {
+    if (value instanceof Boolean) {
+      return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
       return IntNum.make(((Number) value).longValue());
     }
