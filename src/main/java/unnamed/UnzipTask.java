@@ -38,10 +38,9 @@ public final class UnzipTask extends AsyncTask
 	{
 		final String unzipFilePath = params[0];
 
-		try
+		// Zip file holding files to be extracted, closed however the extraction ends
+		try (final ZipFile zipFile = new ZipFile(unzipFilePath))
 		{
-			// Zip file holding files to be extracted
-			final ZipFile zipFile = new ZipFile(unzipFilePath);
 
 			// Loop through the entries within the ZIP
 			final Enumeration<? extends ZipEntry> entries = zipFile.entries();
@@ -78,30 +77,24 @@ public final class UnzipTask extends AsyncTask
 					new File(file.getParent()).mkdirs();
 
 					// File found, decompress and save it
-					// input stream for reading zip entry
-					final InputStream is = zipFile.getInputStream(entry);
-
 					// Buffer for data
 					final byte[] buffer = new byte[1024];
 
 					// Read from zip write to file
 					int len; // Int for storing length of buffer
 
-					// Output stream for writing file
-					final FileOutputStream fos = new FileOutputStream(file);
-					// Copies the entry in 1024-byte chunks until read returns -1 at the end.
-					while ((len = is.read(buffer)) > 0)
-						// Read till end of file
-						fos.write(buffer, 0, len); // Write to file
-
-					// Close input and output streams
-					is.close();
-					fos.close();
+					// Input stream for reading zip entry and output stream for writing file,
+					// both closed even when a read or write fails
+					try (final InputStream is = zipFile.getInputStream(entry);
+						final FileOutputStream fos = new FileOutputStream(file))
+					{
+						// Copies the entry in 1024-byte chunks until read returns -1 at the end.
+						while ((len = is.read(buffer)) > 0)
+							// Read till end of file
+							fos.write(buffer, 0, len); // Write to file
+					}
 				}
 			}
-
-			// Close zip
-			zipFile.close();
 
 			// True only when every entry was handled. Skipped entries still count as success.
 			return true;

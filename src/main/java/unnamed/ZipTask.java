@@ -44,23 +44,22 @@ public final class ZipTask extends AsyncTask
 				return null;
 			}
 
-			final FileOutputStream fos = new FileOutputStream(outputFile);
-			final ZipOutputStream zos = new ZipOutputStream(fos);
-
-			// Add files to zip recursively
-			final File[] files = targetFolder.listFiles();
-			if (files != null)
+			// Both streams are closed even when adding a file fails
+			try (final FileOutputStream fos = new FileOutputStream(outputFile);
+				final ZipOutputStream zos = new ZipOutputStream(fos))
 			{
-				for (final File file : files)
+				// Add files to zip recursively
+				final File[] files = targetFolder.listFiles();
+				if (files != null)
 				{
-					// Entry names are relative to the target folder, so the folder's own name is
-					// not included.
-					this.addToZip(file, file.getName(), zos);
+					for (final File file : files)
+					{
+						// Entry names are relative to the target folder, so the folder's own name is
+						// not included.
+						this.addToZip(file, file.getName(), zos);
+					}
 				}
 			}
-
-			zos.close();
-			fos.close();
 
 			return outputFile;
 		}
@@ -93,19 +92,19 @@ public final class ZipTask extends AsyncTask
 			return;
 		}
 
-		final FileInputStream fis = new FileInputStream(file);
-		final ZipEntry zipEntry = new ZipEntry(entryName);
-		zos.putNextEntry(zipEntry);
-
-		final byte[] bytes = new byte[1024];
-		int length;
-		// read returns -1 at the end of the file. A 0 result writes nothing.
-		while ((length = fis.read(bytes)) >= 0)
+		try (final FileInputStream fis = new FileInputStream(file))
 		{
-			zos.write(bytes, 0, length);
-		}
+			final ZipEntry zipEntry = new ZipEntry(entryName);
+			zos.putNextEntry(zipEntry);
 
-		fis.close();
+			final byte[] bytes = new byte[1024];
+			int length;
+			// read returns -1 at the end of the file. A 0 result writes nothing.
+			while ((length = fis.read(bytes)) >= 0)
+			{
+				zos.write(bytes, 0, length);
+			}
+		}
 	}
 
 	@Override

@@ -1142,9 +1142,8 @@ public class QuizScreen extends Form  implements Runnable {
 
   public Object btnReadLesson$Click() throws Throwable {
     runtime.setThisForm();
-    // The lesson screen receives this screen's own start value, which is the chapter the quiz
-    // opened with, not the current one after NextChapter.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("LessonScreen", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), Lit129, "open another screen with start value");
+    // The lesson screen receives the current chapter ID, which NextChapter advances.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("LessonScreen", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit129, "open another screen with start value");
   }
 
   static Object lambda36() throws Throwable {
@@ -1242,9 +1241,9 @@ public class QuizScreen extends Form  implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit26, Boolean.FALSE, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit26, Boolean.TRUE, Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit27);
+    runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit27);
     // Loading is asynchronous. The first question appears only when File1 raises GotText, not when
-    // this call returns.
+    // this call returns, so Next stays hidden until that question is answered.
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 

@@ -148,12 +148,13 @@ public class QuizScreenTest {
 
     screen.Tiny_DB1.StoreValue("Paid_Test", true);
     assertTrue(context.getSharedPreferences("Grade8HistoryDB", Context.MODE_PRIVATE).contains("Paid_Test"));
-    click(screen.NextChapter);
+    screen.NextChapter.getView().performClick();
+    assertEquals("Next shows before chapter 5 has loaded", View.GONE, screen.btn_Next.getView().getVisibility());
     Screens.waitUntil(() -> Screens.text(screen.lbl_Question).equals("Q5"));
     assertTrue(shown(screen.Vertical_Arrangement1));
     assertEquals(View.GONE, screen.LayoutResult.getView().getVisibility());
     click(screen.btnReadLesson);
-    assertOpened(screen, "LessonScreen", "[4]");
+    assertOpened(screen, "LessonScreen", "[5]");
     next(screen, "E");
     next(screen, "G");
     click(screen.BtnReview);
