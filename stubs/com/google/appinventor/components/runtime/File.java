@@ -13,8 +13,6 @@ import java.nio.file.Files;
  */
 public class File extends AndroidNonvisibleComponent {
   private FileScope defaultScope = FileScope.App;
-  private boolean readPermission;
-  private boolean writePermission;
 
   public File(ComponentContainer container) {
     super(container.$form());
@@ -24,12 +22,11 @@ public class File extends AndroidNonvisibleComponent {
     defaultScope = scope;
   }
 
+  // Both folders are open to the app here, so the permission settings change nothing.
   public void ReadPermission(boolean granted) {
-    readPermission = granted;
   }
 
   public void WritePermission(boolean granted) {
-    writePermission = granted;
   }
 
   /** The full path of a path in the scope, as a file:// URL. */

@@ -25,12 +25,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private LinearLayout root;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  private String appName;
-  private String appId;
-  private String receiveSharedText;
-  private String splashIcon;
-  private boolean showStatusBar = true;
-  private boolean showOptionsMenu;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -166,27 +160,22 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     root.setGravity(AndroidViewComponent.gravity(alignHorizontal, alignVertical));
   }
 
+  // The designer properties below change nothing that the screens show or read here.
   public void AppName(String name) {
-    appName = name;
   }
 
   public void AppId(String id) {
-    appId = id;
   }
 
   public void ReceiveSharedText(String mode) {
-    receiveSharedText = mode;
   }
 
   public void SplashIcon(String picture) {
-    splashIcon = picture;
   }
 
   public void ShowStatusBar(boolean show) {
-    showStatusBar = show;
   }
 
   public void ShowOptionsMenu(boolean show) {
-    showOptionsMenu = show;
   }
 }

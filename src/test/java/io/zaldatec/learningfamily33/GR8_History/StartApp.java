@@ -6,17 +6,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -37,7 +36,7 @@ public class StartApp {
     while (intent != null) {
       Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
       screen = Robolectric.buildActivity(type, intent).setup().get();
-      runMainLoop();
+      Screens.settle();
       System.out.println("== " + type.getSimpleName());
       print(screen.getWindow().getDecorView());
       if (ShadowToast.getLatestToast() != null) {
@@ -60,15 +59,6 @@ public class StartApp {
       picture.compress(Bitmap.CompressFormat.PNG, 100, stream);
     }
     System.out.println("picture of the last screen: " + out.getAbsolutePath());
-  }
-
-  /** The host's main loop: runs what the screen posts, for a second. */
-  private static void runMainLoop() throws InterruptedException {
-    for (int i = 0; i < 20; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   private static void print(View view) {
