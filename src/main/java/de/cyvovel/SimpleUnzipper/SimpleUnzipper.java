@@ -8,9 +8,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.UnzipTask;
-import unnamed.ZipTask;
-
 public class SimpleUnzipper extends AndroidNonvisibleComponent {
 
     /**
@@ -61,7 +58,7 @@ public class SimpleUnzipper extends AndroidNonvisibleComponent {
     public void Unzip(String fileSource) {
         // The work runs on an AsyncTask, so this returns at once. The Unzipped event marks
         // completion.
-        new UnzipTask(this, (byte) 0).execute(new String[] {fileSource});
+        new UnzipTask(this).execute(new String[] {fileSource});
     }
 
 
@@ -71,7 +68,7 @@ public class SimpleUnzipper extends AndroidNonvisibleComponent {
 
     public void ZipFolder(String sourceFolder, String destinationZipFile) {
         // Asynchronous like Unzip. The Zipped event reports completion with a folder path.
-        new ZipTask(this, (byte) 0).execute(new String[] {sourceFolder, destinationZipFile});
+        new ZipTask(this).execute(new String[] {sourceFolder, destinationZipFile});
     }
 
 

@@ -1,9 +1,7 @@
-package unnamed;
+package de.cyvovel.SimpleUnzipper;
 
 import android.os.AsyncTask;
 import android.util.Log;
-
-import de.cyvovel.SimpleUnzipper.SimpleUnzipper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -20,15 +18,9 @@ public final class UnzipTask extends AsyncTask
 {
 	private SimpleUnzipper unzipper;
 
-	private UnzipTask(final SimpleUnzipper unzipper)
+	UnzipTask(final SimpleUnzipper unzipper)
 	{
 		this.unzipper = unzipper;
-	}
-
-	// Accessible constructor used by SimpleUnzipper; the byte parameter is unused
-	public UnzipTask(final SimpleUnzipper unzipper, final byte unused)
-	{
-		this(unzipper);
 	}
 
 	/**

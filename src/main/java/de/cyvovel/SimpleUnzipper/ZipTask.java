@@ -1,9 +1,7 @@
-package unnamed;
+package de.cyvovel.SimpleUnzipper;
 
 import android.os.AsyncTask;
 import android.util.Log;
-
-import de.cyvovel.SimpleUnzipper.SimpleUnzipper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -16,15 +14,9 @@ public final class ZipTask extends AsyncTask
 {
 	private SimpleUnzipper unzipper;
 
-	private ZipTask(final SimpleUnzipper unzipper)
+	ZipTask(final SimpleUnzipper unzipper)
 	{
 		this.unzipper = unzipper;
-	}
-
-	// Accessible constructor used by SimpleUnzipper; the byte parameter is unused
-	public ZipTask(final SimpleUnzipper unzipper, final byte unused)
-	{
-		this(unzipper);
 	}
 
 	/**
