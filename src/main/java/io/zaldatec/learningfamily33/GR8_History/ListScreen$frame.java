@@ -248,6 +248,7 @@ public class ListScreen$frame extends ModuleBody
     throws Throwable
   {
     Component component;
+    String componentName;
     String eventName;
     Object[] args;
     switch (method.selector)
@@ -271,16 +272,15 @@ public class ListScreen$frame extends ModuleBody
       }
       try
       {
-        eventName = (String)arg2;
+        componentName = (String)arg2;
       }
       catch (ClassCastException e)
       {
         throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
-      String handlerName;
       try
       {
-        handlerName = (String)arg3;
+        eventName = (String)arg3;
       }
       catch (ClassCastException e)
       {
@@ -296,9 +296,9 @@ public class ListScreen$frame extends ModuleBody
       }
       // The dispatch result is boxed to Boolean.TRUE or Boolean.FALSE so Scheme receives a proper
       // #t or #f.
-      return this.$main.dispatchEvent(component, eventName, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
-    // Generic dispatch differs from selector 14 in that argument 3 is a flag rather than a handler
-    // name, and the call returns no value.
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    // Generic dispatch differs from selector 14 in that it takes no component name: argument 2 is
+    // the event name, argument 3 a flag, and the call returns no value.
     case 15: 
       try
       {
