@@ -397,8 +397,8 @@ public class ListScreen$frame extends ModuleBody
     default: 
       return super.apply0(method);
     // Selector numbers are not contiguous with the lambda suffixes. The gaps at 20, 21 and 27
-    // belong to the one- and two-argument tables. From 28 upward, lambdaN is reached by selector
-    // N+17 (for example 30 calls lambda12), except 29 and 34.
+    // belong to the one- and two-argument tables. From 28 upward the offset grows by one after
+    // each instance selector 29 and 34: 28 calls lambda11, 30 calls lambda12, 35 calls lambda16.
     case 17: 
       return ListScreen.lambda2();
     // Runs the module's $define step on the bound instance. It returns no value.
