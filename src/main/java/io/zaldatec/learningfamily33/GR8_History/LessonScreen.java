@@ -1266,9 +1266,9 @@ public class LessonScreen extends Form implements Runnable {
      * which callers treat as "no handler".
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // i is 1 only when the form environment exists.
-        int i = 1 & (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        if (i != 0 ? this.form$Mnenvironment.isBound(name) : i != 0) {
+        // hasEnvironment is 1 only when the form environment exists.
+        int hasEnvironment = 1 & (this.form$Mnenvironment == null ? 1 : 0) + 1;
+        if (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(name) : hasEnvironment != 0) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -1384,8 +1384,8 @@ public class LessonScreen extends Form implements Runnable {
                         // "PermissionNeeded" event raised it. All other cases go to
                         // PermissionDenied, with the component, event and the permission that was
                         // needed.
-                        boolean reThrow = this == component;
-                        if (reThrow ? IsEqual.apply(eventName, "PermissionNeeded") : reThrow) {
+                        boolean isForm = this == component;
+                        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                             processException(e2);
                         } else {
                             PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -1429,8 +1429,8 @@ public class LessonScreen extends Form implements Runnable {
                 e2.printStackTrace();
                 // Same permission rule as dispatchEvent: only the form's own PermissionNeeded
                 // event becomes a runtime-error alert. Everything else goes to PermissionDenied.
-                int i = this == component ? 1 : 0;
-                if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+                int isForm = this == component ? 1 : 0;
+                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
                     processException(e2);
                 } else {
                     PermissionDenied(component, eventName, e2.getPermissionNeeded());
