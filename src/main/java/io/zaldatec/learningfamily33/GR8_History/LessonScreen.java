@@ -1829,14 +1829,13 @@ public class LessonScreen extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol simpleSymbol = Lit0;
         // The form environment is named after the screen symbol, "LessonScreen", and the global
         // one "LessonScreen-global-vars". Both are created fresh each time this runs.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
         LessonScreen = null;
-        this.form$Mnname$Mnsymbol = simpleSymbol;
+        this.form$Mnname$Mnsymbol = Lit0;
         // All four queues are reset here, so the add-to calls below are the only entries $define
         // will see.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1874,12 +1873,12 @@ public class LessonScreen extends Form implements Runnable {
             addToGlobalVars(Lit9, lambda$Fn6);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit28, "YOUR_APP_ID", Lit18);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit29, "EducationAppMaster", Lit18);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit30, "none", Lit18);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit31, "MyLogo.jpg", Lit18);
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit32, "LessonScreen", Lit18);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, Lit33, Boolean.FALSE, Lit34), $result);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit28, "YOUR_APP_ID", Lit18);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit29, "EducationAppMaster", Lit18);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "none", Lit18);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit31, "MyLogo.jpg", Lit18);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "LessonScreen", Lit18);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Boolean.FALSE, Lit34), $result);
         } else {
             // Wrapping the form-property thunk in a Promise lets $define force it once, after the
             // global variables are set.
@@ -1895,7 +1894,7 @@ public class LessonScreen extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LessonScreen", "Initialize");
         } else {
-            addToEvents(simpleSymbol, Lit39);
+            addToEvents(Lit0, Lit39);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit41, this.LessonScreen$BackPressed);
@@ -1905,15 +1904,15 @@ public class LessonScreen extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LessonScreen", "BackPressed");
         } else {
-            addToEvents(simpleSymbol, Lit42);
+            addToEvents(Lit0, Lit42);
         }
         // Each component field is cleared before its component is queued. The field stays null
         // until $define assigns it.
         this.Top_Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit43, Lit44, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn9), $result);
         } else {
-            addToComponents(simpleSymbol, Lit54, Lit44, lambda$Fn10);
+            addToComponents(Lit0, Lit54, Lit44, lambda$Fn10);
         }
         this.btnRewind = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1981,9 +1980,9 @@ public class LessonScreen extends Form implements Runnable {
         }
         this.Mid_Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit95, Lit96, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, lambda$Fn19), $result);
         } else {
-            addToComponents(simpleSymbol, Lit97, Lit96, lambda$Fn20);
+            addToComponents(Lit0, Lit97, Lit96, lambda$Fn20);
         }
         this.btnBackList = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2003,9 +2002,9 @@ public class LessonScreen extends Form implements Runnable {
         }
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit103, Lit104, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, lambda$Fn23), $result);
         } else {
-            addToComponents(simpleSymbol, Lit107, Lit104, lambda$Fn24);
+            addToComponents(Lit0, Lit107, Lit104, lambda$Fn24);
         }
         this.lblLessonTitle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2029,9 +2028,9 @@ public class LessonScreen extends Form implements Runnable {
         }
         this.bottom_Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit120, Lit121, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit121, lambda$Fn29), $result);
         } else {
-            addToComponents(simpleSymbol, Lit123, Lit121, lambda$Fn30);
+            addToComponents(Lit0, Lit123, Lit121, lambda$Fn30);
         }
         this.btnPrevi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2073,9 +2072,9 @@ public class LessonScreen extends Form implements Runnable {
         }
         this.File1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit154, Lit12, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit154, Lit12, lambda$Fn39), $result);
         } else {
-            addToComponents(simpleSymbol, Lit157, Lit12, lambda$Fn40);
+            addToComponents(Lit0, Lit157, Lit12, lambda$Fn40);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit159, this.File1$GotText);
@@ -2089,21 +2088,21 @@ public class LessonScreen extends Form implements Runnable {
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit161, Lit140, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit161, Lit140, lambda$Fn41), $result);
         } else {
-            addToComponents(simpleSymbol, Lit163, Lit140, lambda$Fn42);
+            addToComponents(Lit0, Lit163, Lit140, lambda$Fn42);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit164, Lit144, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit144, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, Lit165, Lit144, Boolean.FALSE);
+            addToComponents(Lit0, Lit165, Lit144, Boolean.FALSE);
         }
         this.TaifunPlayer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, Lit166, Lit10, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit10, Boolean.FALSE), $result);
         } else {
-            addToComponents(simpleSymbol, Lit167, Lit10, Boolean.FALSE);
+            addToComponents(Lit0, Lit167, Lit10, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit168, this.TaifunPlayer1$Completed);
