@@ -38,7 +38,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -474,13 +473,12 @@ public class LessonScreen extends Form implements Runnable {
      * branch. Lesson titles are therefore just their numbers as text.
      */
     static Object lambda3() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair list1 = LList.list1("1");
         // chain1 and chain4 append cells to the tail in place and return the new last pair, so
         // list1 grows to 1 + 4×5 + 1 + 1 = 23 items. The discarded return value is not needed,
         // because list1 still heads the chain.
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1, "2", "3", "4", "5"), "6", "7", "8", "9"), "10", "11", "12", "13"), "14", "15", "16", "17"), "18", "19", "20", "21"), "22"), "23");
-        return runtime.callYailPrimitive(makeList, list1, Lit5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, Lit5, "make a list");
     }
 
     /**
@@ -1650,21 +1648,18 @@ public class LessonScreen extends Form implements Runnable {
      * never goes negative.
      */
     public Object btnRewind$Click() throws Throwable {
-        SimpleSymbol simpleSymbol;
         Pair list1;
         PairWithPosition pairWithPosition;
         runtime.setThisForm();
         // The ">" primitive coerces both values to numbers, as listed in Lit60, before comparing.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit10, Lit58), Lit59), Lit60, ">") != Boolean.FALSE) {
-            simpleSymbol = Lit61;
             list1 = LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit10, Lit58), Lit62), Lit63, "-"));
             pairWithPosition = Lit64;
         } else {
-            simpleSymbol = Lit61;
             list1 = LList.list1(Lit8);
             pairWithPosition = Lit65;
         }
-        return runtime.callComponentMethod(Lit10, simpleSymbol, list1, pairWithPosition);
+        return runtime.callComponentMethod(Lit10, Lit61, list1, pairWithPosition);
     }
 
     /**
@@ -1675,8 +1670,6 @@ public class LessonScreen extends Form implements Runnable {
     public Object btnPlay$Click() throws Throwable {
         runtime.setThisForm();
         Object apply2 = runtime.get$Mnproperty.apply2(Lit10, Lit74);
-        SimpleSymbol simpleSymbol = Lit20;
-        SimpleSymbol simpleSymbol2 = Lit21;
         String str;
         if (apply2 != Boolean.FALSE) {
             runtime.callComponentMethod(Lit10, Lit75, LList.Empty, LList.Empty);
@@ -1685,7 +1678,7 @@ public class LessonScreen extends Form implements Runnable {
             runtime.callComponentMethod(Lit10, Lit19, LList.Empty, LList.Empty);
             str = "Pause";
         }
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, str, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, str, Lit18);
     }
 
     /**
@@ -1694,26 +1687,22 @@ public class LessonScreen extends Form implements Runnable {
      * 120000, 50000 goes to 80000 and 100000 goes to 120000.
      */
     public Object btnForward$Click() throws Throwable {
-        SimpleSymbol simpleSymbol;
         Pair list1;
         PairWithPosition pairWithPosition;
         runtime.setThisForm();
-        NumberCompare numLss = Scheme.numLss;
         // Only used for the comparison. The target is recomputed from CurrentPosition in the
         // branch below.
         Object newPosition = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit10, Lit58), Lit80), Lit81, "+");
         // A jump that lands exactly on Duration takes the else branch, which gives the same
         // position.
-        if (runtime.callYailPrimitive(numLss, LList.list2(newPosition, runtime.get$Mnproperty.apply2(Lit10, Lit82)), Lit83, "<") != Boolean.FALSE) {
-            simpleSymbol = Lit61;
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(newPosition, runtime.get$Mnproperty.apply2(Lit10, Lit82)), Lit83, "<") != Boolean.FALSE) {
             list1 = LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit10, Lit58), Lit84), Lit85, "+"));
             pairWithPosition = Lit86;
         } else {
-            simpleSymbol = Lit61;
             list1 = LList.list1(runtime.get$Mnproperty.apply2(Lit10, Lit82));
             pairWithPosition = Lit87;
         }
-        return runtime.callComponentMethod(Lit10, simpleSymbol, list1, pairWithPosition);
+        return runtime.callComponentMethod(Lit10, Lit61, list1, pairWithPosition);
     }
 
     /**
@@ -1846,12 +1835,11 @@ public class LessonScreen extends Form implements Runnable {
         // Branch taken only when the runtime is in REPL mode: the title list is built and stored
         // immediately instead of through a queued initializer.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             Pair titles = LList.list1("1");
             // Same in-place chaining as in lambda3, producing the 23 titles "1" to "23" in the
             // list headed by titles.
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(titles, "2", "3", "4", "5"), "6", "7", "8", "9"), "10", "11", "12", "13"), "14", "15", "16", "17"), "18", "19", "20", "21"), "22"), "23");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(makeList, titles, Lit4, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, Lit4, "make a list")), $result);
         } else {
             // Queued initializers run in $define in this same order: title list, then ASD_Path,
             // then Current_ID, then the loader procedure.
