@@ -432,14 +432,14 @@ public class LessonScreen extends Form implements Runnable {
         // Walks the argument list pair by pair. Each name is pushed onto the front of names, so
         // the list comes out reversed and is put back in order by reverseInPlace before joining.
         while (args != LList.Empty) {
-            Pair arg0;
+            Pair pair;
             try {
-                arg0 = (Pair) args;
+                pair = (Pair) args;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, args);
             }
-            args = arg0.getCdr();
-            Object car = arg0.getCar();
+            args = pair.getCdr();
+            Object car = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) car;
@@ -1484,10 +1484,10 @@ public class LessonScreen extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, lst);
                 }
                 Object event = eventPair.getCar();
-                Object x = lists.car.apply1(event);
-                String eventComponentName = x == null ? null : x.toString();
-                Object y = lists.cdr.apply1(event);
-                String eventName = y == null ? null : y.toString();
+                Object componentSymbol = lists.car.apply1(event);
+                String eventComponentName = componentSymbol == null ? null : componentSymbol.toString();
+                Object eventSymbol = lists.cdr.apply1(event);
+                String eventName = eventSymbol == null ? null : eventSymbol.toString();
                 EventDispatcher.registerEventForDelegation(this, eventComponentName, eventName);
             }
             try {
@@ -1648,18 +1648,18 @@ public class LessonScreen extends Form implements Runnable {
      * never goes negative.
      */
     public Object btnRewind$Click() throws Throwable {
-        Pair list1;
-        PairWithPosition pairWithPosition;
+        Pair startAtArgs;
+        PairWithPosition argTypes;
         runtime.setThisForm();
         // The ">" primitive coerces both values to numbers, as listed in Lit60, before comparing.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit10, Lit58), Lit59), Lit60, ">") != Boolean.FALSE) {
-            list1 = LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit10, Lit58), Lit62), Lit63, "-"));
-            pairWithPosition = Lit64;
+            startAtArgs = LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit10, Lit58), Lit62), Lit63, "-"));
+            argTypes = Lit64;
         } else {
-            list1 = LList.list1(Lit8);
-            pairWithPosition = Lit65;
+            startAtArgs = LList.list1(Lit8);
+            argTypes = Lit65;
         }
-        return runtime.callComponentMethod(Lit10, Lit61, list1, pairWithPosition);
+        return runtime.callComponentMethod(Lit10, Lit61, startAtArgs, argTypes);
     }
 
     /**
@@ -1669,16 +1669,16 @@ public class LessonScreen extends Form implements Runnable {
      */
     public Object btnPlay$Click() throws Throwable {
         runtime.setThisForm();
-        Object apply2 = runtime.get$Mnproperty.apply2(Lit10, Lit74);
-        String str;
-        if (apply2 != Boolean.FALSE) {
+        Object isPlaying = runtime.get$Mnproperty.apply2(Lit10, Lit74);
+        String caption;
+        if (isPlaying != Boolean.FALSE) {
             runtime.callComponentMethod(Lit10, Lit75, LList.Empty, LList.Empty);
-            str = "Play";
+            caption = "Play";
         } else {
             runtime.callComponentMethod(Lit10, Lit19, LList.Empty, LList.Empty);
-            str = "Pause";
+            caption = "Pause";
         }
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, str, Lit18);
+        return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, caption, Lit18);
     }
 
     /**
@@ -1687,8 +1687,8 @@ public class LessonScreen extends Form implements Runnable {
      * 120000, 50000 goes to 80000 and 100000 goes to 120000.
      */
     public Object btnForward$Click() throws Throwable {
-        Pair list1;
-        PairWithPosition pairWithPosition;
+        Pair startAtArgs;
+        PairWithPosition argTypes;
         runtime.setThisForm();
         // Only used for the comparison. The target is recomputed from CurrentPosition in the
         // branch below.
@@ -1696,13 +1696,13 @@ public class LessonScreen extends Form implements Runnable {
         // A jump that lands exactly on Duration takes the else branch, which gives the same
         // position.
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(newPosition, runtime.get$Mnproperty.apply2(Lit10, Lit82)), Lit83, "<") != Boolean.FALSE) {
-            list1 = LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit10, Lit58), Lit84), Lit85, "+"));
-            pairWithPosition = Lit86;
+            startAtArgs = LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit10, Lit58), Lit84), Lit85, "+"));
+            argTypes = Lit86;
         } else {
-            list1 = LList.list1(runtime.get$Mnproperty.apply2(Lit10, Lit82));
-            pairWithPosition = Lit87;
+            startAtArgs = LList.list1(runtime.get$Mnproperty.apply2(Lit10, Lit82));
+            argTypes = Lit87;
         }
-        return runtime.callComponentMethod(Lit10, Lit61, list1, pairWithPosition);
+        return runtime.callComponentMethod(Lit10, Lit61, startAtArgs, argTypes);
     }
 
     /**
@@ -1821,8 +1821,8 @@ public class LessonScreen extends Form implements Runnable {
         // The form environment is named after the screen symbol, "LessonScreen", and the global
         // one "LessonScreen-global-vars". Both are created fresh each time this runs.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         LessonScreen = null;
         this.form$Mnname$Mnsymbol = Lit0;
         // All four queues are reset here, so the add-to calls below are the only entries $define
