@@ -206,7 +206,7 @@ public class LessonScreenFrame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
-        // Selectors 4 and 6 also appear in match2/apply2. The same name accepts one or two
+        // Selector 4 also appears in match2/apply2. The same name accepts one or two
         // arguments and is routed by count.
         switch (moduleMethod.selector) {
             case 1:
@@ -220,7 +220,7 @@ public class LessonScreenFrame extends ModuleBody {
                 return 0;
             case 13:
                 if (!(arg1 instanceof LessonScreen)) {
-                    // A negative result reports a type mismatch. The low part, 0xC0001 here,
+                    // A negative result reports a type mismatch. The low part
                     // encodes the failing argument position, 1. The later codes -786430 to -786428
                     // are positions 2 to 4.
                     return -786431;
