@@ -26,7 +26,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -1168,10 +1167,9 @@ public class QuizScreen extends Form  implements Runnable {
 
   public Object btn_Next$Click() throws Throwable {
     runtime.setThisForm();
-    NumberCompare lessThan = Scheme.numLss;
     // CurrentIndex is 1-based and counts up to the list length. With 10 rows, Next advances
     // through indices 2 to 10; a click while the index is 10 falls through to the results layout.
-    if (runtime.callYailPrimitive(lessThan, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit134, "length of list")), Lit135, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit134, "length of list")), Lit135, "<") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit136, "+"));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1594,11 +1592,10 @@ public class QuizScreen extends Form  implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit188, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit189, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit190, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
     // lambda$Fn1 is the initializer $define adds for *the-null-value*, run with the other global
     // variables.
-    moduleMethod.setProperty("source-location", "/tmp/runtime4443148076683355750.scm:630");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime4443148076683355750.scm:630");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
