@@ -1507,15 +1507,15 @@ public class LessonScreen extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, lst2);
                     }
                     Object componentInfo = componentPair.getCar();
-                    Object caddr = lists.caddr.apply1(componentInfo);
+                    Object componentSymbol = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
-                    Object cadr = lists.cadr.apply1(componentInfo);
-                    Object car = lists.car.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerSymbol = lists.car.apply1(componentInfo);
                     Symbol containerName;
                     try {
-                        containerName = (Symbol) car;
+                        containerName = (Symbol) containerSymbol;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, car);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerSymbol);
                     }
                     // Finds the parent container by symbol. This relies on the parent having been
                     // created earlier in this loop, or being the form itself, which $define bound
@@ -1523,17 +1523,17 @@ public class LessonScreen extends Form implements Runnable {
                     Object container = lookupInFormEnvironment(containerName);
                     // Builds the component by its class-name string, passing the container to the
                     // constructor, which places it in that container.
-                    Object component = Invoke.make.apply2(cadr, container);
-                    Invoke.invoke.apply3(component, "setComponentName", caddr);
+                    Object component = Invoke.make.apply2(componentType, container);
+                    Invoke.invoke.apply3(component, "setComponentName", componentSymbol);
                     // Copies the new component into the Java field with the same name, such as
                     // this.btnNext. A component whose name has no matching field cannot be stored
                     // this way.
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentSymbol, component);
                     Symbol componentName;
                     try {
-                        componentName = (Symbol) caddr;
+                        componentName = (Symbol) componentSymbol;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, caddr);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentSymbol);
                     }
                     addToFormEnvironment(componentName, component);
                 }
@@ -1547,13 +1547,13 @@ public class LessonScreen extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, lst3);
                     }
                     Object varInfo = varPair.getCar();
-                    Object car2 = lists.car.apply1(varInfo);
+                    Object varSymbol = lists.car.apply1(varInfo);
                     Object init = lists.cadr.apply1(varInfo);
                     Symbol varName;
                     try {
-                        varName = (Symbol) car2;
+                        varName = (Symbol) varSymbol;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, car2);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varSymbol);
                     }
                     // applyToArgs calls the init thunk with no arguments and stores what it
                     // returns. A thunk that returns a procedure makes the global a callable
@@ -1581,11 +1581,11 @@ public class LessonScreen extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, lst5);
                     }
-                    Object car3 = initPair.getCar();
-                    lists.caddr.apply1(car3);
-                    Object cadddr2 = lists.cadddr.apply1(car3);
-                    if (cadddr2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr2);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair callPair;
@@ -1597,10 +1597,10 @@ public class LessonScreen extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, reverse);
                     }
-                    Object car4 = callPair.getCar();
-                    Object caddr2 = lists.caddr.apply1(car4);
-                    lists.cadddr.apply1(car4);
-                    callInitialize(SlotGet.field.apply2(this, caddr2));
+                    Object componentInfo = callPair.getCar();
+                    Object componentSymbol = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, componentSymbol));
                 }
                 return;
             } catch (YailRuntimeError e) {
