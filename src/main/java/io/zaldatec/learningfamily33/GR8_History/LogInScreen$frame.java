@@ -36,7 +36,6 @@ public class LogInScreen$frame extends ModuleBody {
             // Selector 4 also appears in apply2. The one-argument form looks up the symbol with no
             // default, and the two-argument form passes arg2 as the default.
             case 4: {
-                LogInScreen screen = this.$main;
                 Symbol symbol;
                 try {
                     // A failed cast is rethrown as WrongType naming the Scheme procedure and
@@ -46,10 +45,9 @@ public class LogInScreen$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                LogInScreen screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -58,7 +56,7 @@ public class LogInScreen$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants so Scheme code sees
                 // its canonical true and false objects.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -142,7 +140,6 @@ public class LogInScreen$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 3: {
-                LogInScreen screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -150,28 +147,26 @@ public class LogInScreen$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // Adding returns Values.empty, the Scheme "no value" result, instead of null.
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 4: {
-                LogInScreen screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
-                LogInScreen screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 8:
@@ -254,7 +249,6 @@ public class LogInScreen$frame extends ModuleBody {
             case 14: {
                 // Each argument is cast separately, so the WrongType thrown names the exact
                 // position (1 to 4) that failed.
-                LogInScreen screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -281,10 +275,9 @@ public class LogInScreen$frame extends ModuleBody {
                 }
                 // The result tells the caller whether a handler was found and run for this
                 // component and event.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                LogInScreen screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -306,7 +299,7 @@ public class LogInScreen$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // Generic dispatch returns nothing to Scheme. Its result is always Values.empty.
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
