@@ -1057,35 +1057,21 @@ public class LogInScreen extends Form implements Runnable {
 		ModuleInfo.register(this);
 		LogInScreen$frame frame = new LogInScreen$frame();
 		frame.$main = this;
-		SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
-		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-		symbol = SYM_ANDROID_LOG_FORM;
-		this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
-		symbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8194);
-		symbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8193);
-		symbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 4097);
-		symbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8194);
-		symbol = SYM_ADD_TO_EVENTS;
-		this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol, 8194);
-		symbol = SYM_ADD_TO_COMPONENTS;
-		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol, 16388);
-		symbol = SYM_ADD_TO_GLOBAL_VARS;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol, 8194);
-		symbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 4097);
-		symbol = SYM_SEND_ERROR;
-		this.send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
+		this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+		this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
 		this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-		symbol = SYM_DISPATCH_EVENT;
-		this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
-		symbol = SYM_DISPATCH_GENERIC_EVENT;
-		this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
-		symbol = SYM_LOOKUP_HANDLER;
-		this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 8194);
+		this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+		this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
 		ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
 		nullValueMethod.setProperty("source-location", "/tmp/runtime4443148076683355750.scm:630");
 		initThunk1 = nullValueMethod;
@@ -1094,8 +1080,7 @@ public class LogInScreen extends Form implements Runnable {
 		initThunk3 = new ModuleMethod(frame, 20, null, 0);
 		initThunk4 = new ModuleMethod(frame, 21, null, 0);
 		initThunk5 = new ModuleMethod(frame, 22, null, 0);
-		symbol = SYM_LOG_IN_SCREEN_INITIALIZE;
-		this.LogInScreen$Initialize = new ModuleMethod(frame, 23, symbol, 0);
+		this.LogInScreen$Initialize = new ModuleMethod(frame, 23, SYM_LOG_IN_SCREEN_INITIALIZE, 0);
 		initThunk6 = new ModuleMethod(frame, 24, null, 0);
 		initThunk7 = new ModuleMethod(frame, 25, null, 0);
 		initThunk8 = new ModuleMethod(frame, 26, null, 0);
@@ -1108,24 +1093,20 @@ public class LogInScreen extends Form implements Runnable {
 		initThunk15 = new ModuleMethod(frame, 33, null, 0);
 		initThunk16 = new ModuleMethod(frame, 34, null, 0);
 		initThunk17 = new ModuleMethod(frame, 35, null, 0);
-		symbol = SYM_BTN_FACEBOOK_CLICK;
-		this.btn_Facebook$Click = new ModuleMethod(frame, 36, symbol, 0);
+		this.btn_Facebook$Click = new ModuleMethod(frame, 36, SYM_BTN_FACEBOOK_CLICK, 0);
 		initThunk18 = new ModuleMethod(frame, 37, null, 0);
 		initThunk19 = new ModuleMethod(frame, 38, null, 0);
-		symbol = SYM_BTN_TELEGRAM_CLICK;
-		this.btn_Telegram$Click = new ModuleMethod(frame, 39, symbol, 0);
+		this.btn_Telegram$Click = new ModuleMethod(frame, 39, SYM_BTN_TELEGRAM_CLICK, 0);
 		initThunk20 = new ModuleMethod(frame, 40, null, 0);
 		initThunk21 = new ModuleMethod(frame, 41, null, 0);
 		initThunk22 = new ModuleMethod(frame, 42, null, 0);
 		initThunk23 = new ModuleMethod(frame, 43, null, 0);
 		initThunk24 = new ModuleMethod(frame, 44, null, 0);
 		initThunk25 = new ModuleMethod(frame, 45, null, 0);
-		symbol = SYM_BTN_UNLCK_CLICK;
-		this.btn_Unlck$Click = new ModuleMethod(frame, 46, symbol, 0);
+		this.btn_Unlck$Click = new ModuleMethod(frame, 46, SYM_BTN_UNLCK_CLICK, 0);
 		initThunk26 = new ModuleMethod(frame, 47, null, 0);
 		initThunk27 = new ModuleMethod(frame, 48, null, 0);
-		symbol = SYM_LBL_WEBSITE_CLICK;
-		this.Lbl_website$Click = new ModuleMethod(frame, 49, symbol, 0);
+		this.Lbl_website$Click = new ModuleMethod(frame, 49, SYM_LBL_WEBSITE_CLICK, 0);
 		initThunk28 = new ModuleMethod(frame, 50, null, 0);
 		initThunk29 = new ModuleMethod(frame, 51, null, 0);
 		initThunk30 = new ModuleMethod(frame, 52, null, 0);
@@ -1152,8 +1133,7 @@ public class LogInScreen extends Form implements Runnable {
 	
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
 	{
-		Environment environment = this.form$Mnenvironment;
-		return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 	
 	public boolean isBoundInFormEnvironment(Symbol name)
