@@ -891,14 +891,14 @@ public class Screen1 extends Form implements Runnable {
     return component.getClass().getSimpleName();
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, obj));
-    form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+    form$Mnenvironment.put(symbol, value);
   }
 
   // Falls back to the given default when the environment is missing or the symbol is unbound.
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    return ((form$Mnenvironment != null) && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : obj;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return ((form$Mnenvironment != null) && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
