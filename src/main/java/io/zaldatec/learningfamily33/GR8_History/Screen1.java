@@ -866,10 +866,9 @@ public class Screen1 extends Form implements Runnable {
               LList.list3(runtime.callComponentMethod(SYM_FILE1, SYM_MAKE_FULL_PATH, LList.list2(FileScope.App, ""), TYPES_MAKE_FULL_PATH),
                   "file://", ""), TYPES_REPLACE_ALL_OUTPUT_DIR, "replace all")), TYPES_SET_OUTPUT_DIRECTORY);
       runtime.setAndCoerceProperty$Ex(SYM_LBL_LOADING_TEXT, SYM_TEXT, "Success! Unzipping...", SYM_TEXT_TYPE);
-      ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
       boolean pathUnbound = sanitizedPath instanceof Package;
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_FILE_PATH_VAR,
-          runtime.callYailPrimitive(replaceAll,
+          runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
               LList.list3(pathUnbound
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                       runtime.getDisplayRepresentation(SYM_PATH_PARAM), " is not bound in the current context"),
